@@ -1,0 +1,58 @@
+package net.mcreator.deltabuilding.block;
+
+import net.mcreator.deltabuilding.ElementsDeltaBuilding;
+import net.mcreator.deltabuilding.creativetab.TabDeltaBuilding;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDeltaBuilding.ModElement.Tag
+public class BlockTile18 extends ElementsDeltaBuilding.ModElement {
+   /**
+    * Forge fills this null final field with the block registered as "deltabuilding:tile18". It
+    * stays null until block registration has run, so read it only after that.
+    */
+   @GameRegistry.ObjectHolder("deltabuilding:tile18")
+   public static final Block block = null;
+
+   public BlockTile18(ElementsDeltaBuilding instance) {
+      super(instance, 23);
+   }
+
+   @Override
+   public void initElements() {
+      this.elements.blocks.add(() -> (Block)(new BlockTile18.BlockCustom()).setRegistryName("tile18"));
+      // The item supplier dereferences block, so it must run after the block is registered, or
+      // getRegistryName throws a NullPointerException. The item takes the block's registry name.
+      this.elements.items.add(() -> (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+   }
+
+   @SideOnly(Side.CLIENT)
+   @Override
+   public void registerModels(ModelRegistryEvent event) {
+      // Client only. The model name must match the registry name "tile18", and only metadata 0 is
+      // given a model.
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("deltabuilding:tile18", "inventory"));
+   }
+
+   public static class BlockCustom extends Block {
+      public BlockCustom() {
+         super(Material.field_151576_e);
+         this.func_149663_c("tile18");
+         this.func_149672_a(SoundType.field_185851_d);
+         this.func_149711_c(1.0F);
+         this.func_149752_b(10.0F);
+         this.func_149715_a(0.0F);
+         this.func_149713_g(255);
+         this.func_149647_a(TabDeltaBuilding.tab);
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package net.mcreator.deltabuilding.block;
+
+import net.mcreator.deltabuilding.ElementsDeltaBuilding;
+import net.mcreator.deltabuilding.creativetab.TabDeltaBuilding;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDeltaBuilding.ModElement.Tag
+public class BlockTile20 extends ElementsDeltaBuilding.ModElement {
+   /**
+    * Forge assigns the block registered as "deltabuilding:tile20" to this null final field. Do not
+    * read it before block registration.
+    */
+   @GameRegistry.ObjectHolder("deltabuilding:tile20")
+   public static final Block block = null;
+
+   public BlockTile20(ElementsDeltaBuilding instance) {
+      super(instance, 26);
+   }
+
+   @Override
+   public void initElements() {
+      this.elements.blocks.add(() -> (Block)(new BlockTile20.BlockCustom()).setRegistryName("tile20"));
+      // block must already be injected when this runs, or getRegistryName throws a
+      // NullPointerException. The item copies the block's registry name.
+      this.elements.items.add(() -> (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+   }
+
+   @SideOnly(Side.CLIENT)
+   @Override
+   public void registerModels(ModelRegistryEvent event) {
+      // Client only. Metadata 0 uses the "tile20" inventory model, which has to match the registry
+      // name.
+      ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("deltabuilding:tile20", "inventory"));
+   }
+
+   public static class BlockCustom extends Block {
+      public BlockCustom() {
+         super(Material.field_151576_e);
+         this.func_149663_c("tile20");
+         this.func_149672_a(SoundType.field_185851_d);
+         this.func_149711_c(1.0F);
+         this.func_149752_b(10.0F);
+         this.func_149715_a(0.0F);
+         this.func_149713_g(255);
+         this.func_149647_a(TabDeltaBuilding.tab);
+      }
+   }
+}
