@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft 1.12.2 and Forge: the @ObjectHolder annotation that the loader fills. */
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public class GameRegistry {
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
