@@ -50,8 +50,9 @@ class ClientLoadTest {
 		} finally {
 			System.setOut(console);
 		}
-		console.print(out.toString("UTF-8"));
-		return out.toString("UTF-8");
+		String output = out.toString("UTF-8");
+		console.print(output);
+		return output;
 	}
 
 	static List<String> names(ForgeRegistry<?> registry) {
