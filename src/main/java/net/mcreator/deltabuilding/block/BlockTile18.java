@@ -29,10 +29,10 @@ public class BlockTile18 extends ElementsDeltaBuilding.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> (Block)(new BlockTile18.BlockCustom()).setRegistryName("tile18"));
+      this.elements.blocks.add(() -> new BlockTile18.BlockCustom().setRegistryName("tile18"));
       // The item supplier dereferences block, so it must run after the block is registered, or
       // getRegistryName throws a NullPointerException. The item takes the block's registry name.
-      this.elements.items.add(() -> (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

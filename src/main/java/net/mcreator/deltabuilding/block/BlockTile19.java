@@ -29,10 +29,10 @@ public class BlockTile19 extends ElementsDeltaBuilding.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> (Block)(new BlockTile19.BlockCustom()).setRegistryName("tile19"));
+      this.elements.blocks.add(() -> new BlockTile19.BlockCustom().setRegistryName("tile19"));
       // This reads block, so it needs the block from line 80 already registered, or it throws a
       // NullPointerException. The item shares the block's registry name.
-      this.elements.items.add(() -> (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

@@ -29,10 +29,10 @@ public class BlockTile2 extends ElementsDeltaBuilding.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> (Block)(new BlockTile2.BlockCustom()).setRegistryName("tile2"));
+      this.elements.blocks.add(() -> new BlockTile2.BlockCustom().setRegistryName("tile2"));
       // This depends on block being injected first. A null block makes getRegistryName throw. The
       // item reuses the block's registry name.
-      this.elements.items.add(() -> (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

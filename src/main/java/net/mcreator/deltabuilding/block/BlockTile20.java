@@ -29,10 +29,10 @@ public class BlockTile20 extends ElementsDeltaBuilding.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> (Block)(new BlockTile20.BlockCustom()).setRegistryName("tile20"));
+      this.elements.blocks.add(() -> new BlockTile20.BlockCustom().setRegistryName("tile20"));
       // block must already be injected when this runs, or getRegistryName throws a
       // NullPointerException. The item copies the block's registry name.
-      this.elements.items.add(() -> (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

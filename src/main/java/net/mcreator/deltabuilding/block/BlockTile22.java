@@ -29,10 +29,10 @@ public class BlockTile22 extends ElementsDeltaBuilding.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> (Block)(new BlockTile22.BlockCustom()).setRegistryName("tile22"));
+      this.elements.blocks.add(() -> new BlockTile22.BlockCustom().setRegistryName("tile22"));
       // This must run after block injection, because getRegistryName on a null block throws. The
       // item and block share the registry name.
-      this.elements.items.add(() -> (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

@@ -29,10 +29,10 @@ public class BlockTile23 extends ElementsDeltaBuilding.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> (Block)(new BlockTile23.BlockCustom()).setRegistryName("tile23"));
+      this.elements.blocks.add(() -> new BlockTile23.BlockCustom().setRegistryName("tile23"));
       // block is dereferenced here, so block registration must come first, or a
       // NullPointerException follows. The item reuses the block's registry name.
-      this.elements.items.add(() -> (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

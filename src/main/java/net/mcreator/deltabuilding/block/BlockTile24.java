@@ -29,10 +29,10 @@ public class BlockTile24 extends ElementsDeltaBuilding.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> (Block)(new BlockTile24.BlockCustom()).setRegistryName("tile24"));
+      this.elements.blocks.add(() -> new BlockTile24.BlockCustom().setRegistryName("tile24"));
       // A null block here makes getRegistryName throw, so the block must already be registered and
       // injected. The item carries the block's registry name.
-      this.elements.items.add(() -> (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

@@ -29,10 +29,10 @@ public class BlockTile26 extends ElementsDeltaBuilding.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> (Block)(new BlockTile26.BlockCustom()).setRegistryName("tile26"));
+      this.elements.blocks.add(() -> new BlockTile26.BlockCustom().setRegistryName("tile26"));
       // block must be injected before this supplier runs, or getRegistryName throws a
       // NullPointerException. The item reuses the block's registry name.
-      this.elements.items.add(() -> (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+      this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)
