@@ -30,7 +30,7 @@ public class BlockTile19 extends ElementsDeltaBuilding.ModElement {
    @Override
    public void initElements() {
       this.elements.blocks.add(() -> new BlockTile19.BlockCustom().setRegistryName("tile19"));
-      // This reads block, so it needs the block from line 80 already registered, or it throws a
+      // This reads block, so it needs the block already registered, or it throws a
       // NullPointerException. The item shares the block's registry name.
       this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }

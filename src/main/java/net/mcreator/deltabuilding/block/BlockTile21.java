@@ -30,7 +30,7 @@ public class BlockTile21 extends ElementsDeltaBuilding.ModElement {
    @Override
    public void initElements() {
       this.elements.blocks.add(() -> new BlockTile21.BlockCustom().setRegistryName("tile21"));
-      // This depends on the block from line 234 having been registered and injected, or block is
+      // This depends on the block having been registered and injected, or block is
       // null and the call throws. The item takes the same registry name.
       this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }

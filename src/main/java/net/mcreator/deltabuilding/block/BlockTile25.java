@@ -30,7 +30,7 @@ public class BlockTile25 extends ElementsDeltaBuilding.ModElement {
    @Override
    public void initElements() {
       this.elements.blocks.add(() -> new BlockTile25.BlockCustom().setRegistryName("tile25"));
-      // This relies on the block from line 438 being registered and injected first. Otherwise
+      // This relies on the block being registered and injected first. Otherwise
       // getRegistryName throws. The item shares the block's registry name.
       this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }

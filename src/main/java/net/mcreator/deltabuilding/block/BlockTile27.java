@@ -30,7 +30,7 @@ public class BlockTile27 extends ElementsDeltaBuilding.ModElement {
    @Override
    public void initElements() {
       this.elements.blocks.add(() -> new BlockTile27.BlockCustom().setRegistryName("tile27"));
-      // This dereferences block, so the block from line 540 must be registered first, or a
+      // This dereferences block, so the block must be registered first, or a
       // NullPointerException follows. The item takes the same registry name.
       this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
